@@ -1,0 +1,182 @@
+package net.cymenia.sus.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.cymenia.sus.init.SusModBlockEntities;
+import net.cymenia.sus.world.inventory.AmongusmobcreatorMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+public class AmongusFuserBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+
+    /**
+     * Nine slots, all starting as the empty stack; the slot count everywhere else is read from
+     * this list's size.
+     */
+    private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+    /**
+     * One sided item handler per direction, indexed by Direction ordinal so getCapability can pick
+     * one with facing.ordinal().
+     */
+    private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+    public AmongusFuserBlockEntity(BlockPos position, BlockState state) {
+        super(SusModBlockEntities.AMONGUS_FUSER, position, state);
+    }
+
+    @Override
+    public void m_142466_(CompoundTag compound) {
+        super.m_142466_(compound);
+
+        // When no loot table is stored in the tag, the list is rebuilt empty before reading so
+        // slots absent from the tag end up empty, not holding stale items.
+        if (!this.m_59631_(compound))
+            this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+
+        ContainerHelper.m_18980_(compound, this.stacks);
+
+    }
+
+    @Override
+    public CompoundTag m_6945_(CompoundTag compound) {
+        super.m_6945_(compound);
+
+        // Items are written only when no loot table is stored; otherwise the tag carries the loot
+        // table instead of the slot contents.
+        if (!this.m_59634_(compound))
+            ContainerHelper.m_18973_(compound, this.stacks);
+
+        return compound;
+    }
+
+    @Override
+    public ClientboundBlockEntityDataPacket m_7033_() {
+        // The update packet carries the full saved tag, so clients receive the slot contents as
+        // well.
+        return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+    }
+
+    @Override
+    public CompoundTag m_5995_() {
+        return this.m_6945_(new CompoundTag());
+    }
+
+    @Override
+    public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+        // Client side applies the received tag through the normal load path, replacing the local
+        // slot list.
+        this.m_142466_(pkt.m_131708_());
+    }
+
+    @Override
+    public int m_6643_() {
+        return stacks.size();
+    }
+
+    @Override
+    public boolean m_7983_() {
+        // Empty means every slot is the empty stack; one non-empty slot makes it false.
+        for (ItemStack itemstack : this.stacks)
+            if (!itemstack.m_41619_())
+                return false;
+
+        return true;
+    }
+
+    @Override
+    public Component m_6820_() {
+        return new TextComponent("amongus_fuser");
+    }
+
+    @Override
+    public int m_6893_() {
+        return 64;
+    }
+
+    @Override
+    public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+        // The menu gets a fresh buffer holding only this block's position, which it reads back to
+        // locate the block.
+        return new AmongusmobcreatorMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+    }
+
+    @Override
+    public Component m_5446_() {
+        return new TextComponent("Amongus Fuser");
+    }
+
+    @Override
+    protected NonNullList<ItemStack> m_7086_() {
+        return this.stacks;
+    }
+
+    @Override
+    protected void m_6520_(NonNullList<ItemStack> stacks) {
+        this.stacks = stacks;
+    }
+
+    @Override
+    public boolean m_7013_(int index, ItemStack stack) {
+        // Any item may go into any slot; side checks below defer to this.
+        return true;
+    }
+
+    @Override
+    public int[] m_7071_(Direction side) {
+        // Every side exposes all slots, 0 through size-1.
+        return IntStream.range(0, this.m_6643_()).toArray();
+    }
+
+    @Override
+    public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+        return this.m_7013_(index, stack);
+    }
+
+    @Override
+    public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+        // Extraction is allowed from any slot on any side.
+        return true;
+    }
+
+    @Override
+    public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+        // Sided handlers are returned only while not removed and with a known side; a null side
+        // falls through to the default capability.
+        if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+            return handlers[facing.ordinal()].cast();
+        return super.getCapability(capability, facing);
+    }
+
+    @Override
+    public void m_7651_() {
+        super.m_7651_();
+        // Handlers are invalidated on removal so holders of the capability stop using this
+        // inventory.
+        for (LazyOptional<? extends IItemHandler> handler : handlers)
+            handler.invalidate();
+    }
+
+}
