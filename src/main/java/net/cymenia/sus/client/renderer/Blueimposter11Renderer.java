@@ -1,0 +1,18 @@
+package net.cymenia.sus.client.renderer;
+
+import net.cymenia.sus.client.model.Modelcustom_model;
+import net.cymenia.sus.entity.Blueimposter11Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Blueimposter11Renderer extends MobRenderer<Blueimposter11Entity, Modelcustom_model<Blueimposter11Entity>> {
+	public Blueimposter11Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<Blueimposter11Entity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Blueimposter11Entity entity) {
+		return new ResourceLocation("sus:textures/blue.png");
+	}
+}

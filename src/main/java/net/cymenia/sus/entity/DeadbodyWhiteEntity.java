@@ -1,0 +1,25 @@
+package net.cymenia.sus.entity;
+
+import net.cymenia.sus.init.SusModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class DeadbodyWhiteEntity extends SusMonsterEntity {
+	public DeadbodyWhiteEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(SusModEntities.DEADBODY_WHITE, world);
+	}
+
+	public DeadbodyWhiteEntity(EntityType<DeadbodyWhiteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		spawnOnGround(SusModEntities.DEADBODY_WHITE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0, 10, 0, 0);
+	}
+}

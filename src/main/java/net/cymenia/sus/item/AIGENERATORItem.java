@@ -1,0 +1,11 @@
+package net.cymenia.sus.item;
+
+import net.cymenia.sus.init.SusModTabs;
+import net.minecraft.world.item.Item;
+
+public class AIGENERATORItem extends Item {
+	public AIGENERATORItem() {
+		super(new Item.Properties().m_41491_(SusModTabs.TAB_SUS));
+		setRegistryName("aigenerator");
+	}
+}

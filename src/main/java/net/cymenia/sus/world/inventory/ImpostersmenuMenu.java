@@ -1,0 +1,43 @@
+package net.cymenia.sus.world.inventory;
+
+import java.util.HashMap;
+
+import net.cymenia.sus.init.SusModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ImpostersmenuMenu extends AbstractContainerMenu {
+	/**
+	 * Filled by the screen ("text:output" is its edit box); static, so the server side reads the
+	 * same box in a single-player game.
+	 */
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ImpostersmenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SusModMenus.IMPOSTERSMENU, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

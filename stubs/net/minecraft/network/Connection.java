@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Connection
+package net.minecraft.network;
+
+public class Connection {
+}

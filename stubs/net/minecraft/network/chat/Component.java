@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Component
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+	default String getString() { return m_6111_(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundEvent
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation l) { }
+}

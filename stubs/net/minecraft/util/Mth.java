@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Mth
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float v) { return (float) Math.cos(v); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BucketItem
+package net.minecraft.world.item;
+
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
+
+public class BucketItem extends Item {
+	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); }
+}

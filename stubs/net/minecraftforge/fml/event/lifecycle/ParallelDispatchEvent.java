@@ -1,0 +1,9 @@
+// Stand-in for Forge's ParallelDispatchEvent
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class ParallelDispatchEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable w) { w.run(); return CompletableFuture.completedFuture(null); }
+}

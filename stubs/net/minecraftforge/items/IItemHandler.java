@@ -1,0 +1,10 @@
+// Stand-in for Forge's IItemHandler
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandler {
+	int getSlots();
+	ItemStack getStackInSlot(int slot);
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+}
