@@ -9,8 +9,10 @@ import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	public Level f_19853_;
+	private final EntityType<?> type;
 	private double x, y, z;
-	public Entity(EntityType<?> t, Level l) { this.f_19853_ = l; }
+	public Entity(EntityType<?> t, Level l) { this.type = t; this.f_19853_ = l; }
+	public EntityType<?> m_6095_() { return type; }
 	public abstract Packet<?> m_5654_();
 	public InteractionResult m_6096_(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public boolean m_6084_() { return true; }

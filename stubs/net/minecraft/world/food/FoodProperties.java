@@ -2,9 +2,13 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
+	private int nutrition;
+	public int m_38744_() { return nutrition; }
+
 	public static class Builder {
-		public Builder m_38760_(int n) { return this; }
+		private final FoodProperties food = new FoodProperties();
+		public Builder m_38760_(int n) { food.nutrition = n; return this; }
 		public Builder m_38758_(float s) { return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(); }
+		public FoodProperties m_38767_() { return food; }
 	}
 }

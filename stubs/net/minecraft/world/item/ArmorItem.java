@@ -4,5 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) { super(p); }
+	private final EquipmentSlot slot;
+	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) { super(p); slot = s; }
+	public EquipmentSlot m_40402_() { return slot; }
 }

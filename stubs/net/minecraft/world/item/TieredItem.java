@@ -2,5 +2,7 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	public TieredItem(Tier t, Properties p) { super(p); }
+	private final Tier tier;
+	public TieredItem(Tier t, Properties p) { super(p); tier = t; }
+	public Tier m_43314_() { return tier; }
 }

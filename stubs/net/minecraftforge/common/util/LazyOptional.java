@@ -20,5 +20,10 @@ public class LazyOptional<T> {
 			c.accept(value != null ? value : (value = supplier.get()));
 	}
 
+	public T orElse(T other) {
+		ifPresent(v -> {});
+		return supplier != null ? value : other;
+	}
+
 	public void invalidate() { supplier = null; value = null; }
 }

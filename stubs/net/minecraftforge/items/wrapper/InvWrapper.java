@@ -14,6 +14,20 @@ public class InvWrapper implements IItemHandlerModifiable {
 	public ItemStack getStackInSlot(int i) { return inv.m_8020_(slot(i)); }
 	public void setStackInSlot(int i, ItemStack s) { inv.m_6836_(slot(i), s); }
 
+	public ItemStack insertItem(int i, ItemStack s, boolean simulate) {
+		ItemStack in = getStackInSlot(i);
+		if (s.m_41619_() || !in.m_41619_() && in.m_41720_() != s.m_41720_())
+			return s;
+		int n = Math.min(s.m_41613_(), Math.min(s.m_41741_(), inv.m_6893_()) - in.m_41613_());
+		if (n <= 0)
+			return s;
+		if (!simulate)
+			inv.m_6836_(slot(i), new ItemStack(s.m_41720_(), in.m_41613_() + n));
+		ItemStack rest = s.m_41777_();
+		rest.m_41774_(n);
+		return rest;
+	}
+
 	public ItemStack extractItem(int i, int a, boolean simulate) {
 		ItemStack s = getStackInSlot(i);
 		if (a <= 0 || s.m_41619_())

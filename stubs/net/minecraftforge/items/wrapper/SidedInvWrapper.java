@@ -25,6 +25,10 @@ public class SidedInvWrapper extends InvWrapper {
 	protected int slot(int i) { return sided.m_7071_(side)[i]; }
 	public int getSlots() { return sided.m_7071_(side).length; }
 
+	public ItemStack insertItem(int i, ItemStack s, boolean simulate) {
+		return sided.m_7155_(slot(i), s, side) ? super.insertItem(i, s, simulate) : s;
+	}
+
 	public ItemStack extractItem(int i, int a, boolean simulate) {
 		return sided.m_7157_(slot(i), getStackInSlot(i), side) ? super.extractItem(i, a, simulate) : ItemStack.f_41583_;
 	}
