@@ -89,7 +89,8 @@ class ClientTest {
 		assertEquals(0, crewmate.bone.f_104203_ + crewmate.bone2.f_104203_ + crewmate.bone3.f_104203_ + crewmate.bone4.f_104203_);
 		Modelvent_creeper<Entity> creeper = new Modelvent_creeper<>(context.m_174023_(Modelvent_creeper.LAYER_LOCATION));
 		creeper.m_6973_(null, 0.7f, 0.5f, 0, 0, 90);
-		assertEquals(Math.PI / 2, creeper.head.f_104205_, 1e-5);
+		assertEquals(Math.PI / 2, creeper.head.f_104203_, 1e-5);
+		assertEquals(0, creeper.head.f_104205_);
 		assertNotEquals(0, creeper.leftarm.f_104203_);
 		assertEquals(-creeper.leftarm.f_104203_, creeper.rightarm2.f_104203_, 1e-6);
 		assertEquals(0, creeper.body.f_104203_);

@@ -77,9 +77,8 @@ public class Modelvent_creeper<T extends Entity> extends EntityModel<T> {
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts headPitch from degrees to radians, for example 90 degrees becomes 90 / 57.2958,
-		// or about 1.571. The result is written to f_104205_, a different field from the one the
-		// arms use.
-		this.head.f_104205_ = headPitch / (180F / (float) Math.PI);
+		// or about 1.571. The result is written to f_104203_, the pitch that the arms swing on too.
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// leftarm and rightarm2 share the 0.6662 rate; the added PI in the next line puts
 		// rightarm2 half a cycle apart from leftarm. Both angles are 0 when limbSwingAmount is 0.
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
